@@ -2,6 +2,7 @@ package app.bridge;
 
 import app.util.JsScriptBuilder;
 import fledglingdevelopers.blogspot.zpa.cryptographytool.MainActivity;
+import org.json.JSONObject;
 
 public class SnackbarNoteRunnable implements Runnable {
 
@@ -14,9 +15,9 @@ public class SnackbarNoteRunnable implements Runnable {
     // Passes the note text to the page's JavaScript bridge so it shows it in the snackbar.
     @Override
     public void run() {
-        String script = JsScriptBuilder.newBuilder("javascript:Bridge.callBack({updateSnackbar:true, noteText:\"")
-                .append(noteText)
-                .append("\"})")
+        String script = JsScriptBuilder.newBuilder("javascript:Bridge.callBack({updateSnackbar:true, noteText:")
+                .append(JSONObject.quote(noteText).replace("%", "%25"))
+                .append("})")
                 .toString();
         MainActivity.webView.loadUrl(script);
     }

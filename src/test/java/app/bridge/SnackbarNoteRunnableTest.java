@@ -21,4 +21,14 @@ public class SnackbarNoteRunnableTest {
         assertEquals("javascript:Bridge.callBack({updateSnackbar:true, noteText:\"Key copied\"})",
                 shadowOf(MainActivity.webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void noteTextStaysOneStringInThePageScript() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.runOnUiThread(new SnackbarNoteRunnable(activity, "Say \"hi\" \\ 50%\nok"));
+
+        assertEquals("javascript:Bridge.callBack({updateSnackbar:true, noteText:\"Say \\\"hi\\\" \\\\ 50%25\\nok\"})",
+                shadowOf(MainActivity.webView).getLastLoadedUrl());
+    }
 }
